@@ -43,28 +43,28 @@ public class CwiczeniaActivity extends AppCompatActivity {
 
     public void zob(View v)
     {
-        // Flips deText between VISIBLE and INVISIBLE, and INVISIBLE keeps its space in the layout.
+        // Flips plText between VISIBLE and INVISIBLE, and INVISIBLE keeps its space in the layout.
         // Any state other than INVISIBLE, including GONE, takes the hiding branch.
-        if (deText.getVisibility() == View.INVISIBLE) {
-            deText.setVisibility(View.VISIBLE);
+        if (plText.getVisibility() == View.INVISIBLE) {
+            plText.setVisibility(View.VISIBLE);
             plToggleButton.setText("Ukryj PL");
         }
         else {
-            deText.setVisibility(View.INVISIBLE);
+            plText.setVisibility(View.INVISIBLE);
             plToggleButton.setText("Pokarz PL");
         }
     }
 
     public void zob1(View v)
     {
-        // Same toggle applied to plText. It uses the same rule that anything other than INVISIBLE
+        // Same toggle applied to deText. It uses the same rule that anything other than INVISIBLE
         // gets hidden.
-        if (plText.getVisibility() == View.INVISIBLE) {
-            plText.setVisibility(View.VISIBLE);
+        if (deText.getVisibility() == View.INVISIBLE) {
+            deText.setVisibility(View.VISIBLE);
             deToggleButton.setText("Ukryj DE");
         }
         else {
-            plText.setVisibility(View.INVISIBLE);
+            deText.setVisibility(View.INVISIBLE);
             deToggleButton.setText("Pokarz DE");
         }}
     /**
