@@ -33,12 +33,12 @@ public class CwiczeniaActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cwiczenia);
 
-        plText = (TextView)findViewById(R.id.pl);
-        deText = (TextView)findViewById(R.id.de);
-        spareText = (TextView)findViewById(R.id.asd);
-        tContainer = (ViewGroup)findViewById(R.id.tcontener);
-        deToggleButton=(Button)findViewById(R.id.btn2);
-        plToggleButton=(Button)findViewById(R.id.btn4);
+        plText = findViewById(R.id.pl);
+        deText = findViewById(R.id.de);
+        spareText = findViewById(R.id.asd);
+        tContainer = findViewById(R.id.tcontener);
+        deToggleButton=findViewById(R.id.btn2);
+        plToggleButton=findViewById(R.id.btn4);
     }
 
     public void zob(View v)

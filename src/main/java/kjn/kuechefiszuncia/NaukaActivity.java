@@ -45,8 +45,8 @@ public class NaukaActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nauka);
-        phraseText=(TextView)findViewById(R.id.po2);
-        graf =(ImageView)findViewById(R.id.grafik);
+        phraseText=findViewById(R.id.po2);
+        graf =findViewById(R.id.grafik);
     }
     public void next(View v){
         // Increments first, so the first press from the start shows index 1. At 27, the last
