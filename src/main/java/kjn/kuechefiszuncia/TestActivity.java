@@ -71,25 +71,25 @@ public class TestActivity extends AppCompatActivity {
   EditText inputField15 = findViewById(R.id.edit15);
   TextView pole=findViewById(R.id.wynik);
         // An empty field yields "", which matches no answer and counts as wrong.
-        String ab = inputField1.getText().toString();
-        String bc = inputField2.getText().toString();
-        String cd = inputField3.getText().toString();
-        String ef = inputField4.getText().toString();
-        String gh=inputField5.getText().toString();
-        String ij = inputField6.getText().toString();
-        String kl = inputField7.getText().toString();
-        String mn = inputField8.getText().toString();
-        String op=inputField9.getText().toString();
-        String rs=inputField10.getText().toString();
-        String tv=inputField11.getText().toString();
-        String wy=inputField12.getText().toString();
-        String zasp=inputField13.getText().toString();
-        String podp= inputField14.getText().toString();
-        String pomp=inputField15.getText().toString();
+        String wpis1 = inputField1.getText().toString();
+        String wpis2 = inputField2.getText().toString();
+        String wpis3 = inputField3.getText().toString();
+        String wpis4 = inputField4.getText().toString();
+        String wpis5=inputField5.getText().toString();
+        String wpis6 = inputField6.getText().toString();
+        String wpis7 = inputField7.getText().toString();
+        String wpis8 = inputField8.getText().toString();
+        String wpis9=inputField9.getText().toString();
+        String wpis10=inputField10.getText().toString();
+        String wpis11=inputField11.getText().toString();
+        String wpis12=inputField12.getText().toString();
+        String wpis13=inputField13.getText().toString();
+        String wpis14= inputField14.getText().toString();
+        String wpis15=inputField15.getText().toString();
 
         // Each block adds one to ilosc on a match, so the final score ranges from 0 to 15. Blocks
         // run in question order 1..15, which is also the order of the toasts.
-        if (answer1.equals(ab)){
+        if (answer1.equals(wpis1)){
             Toast.makeText(getApplicationContext(), "Pytanie 1 - OK", Toast.LENGTH_SHORT)
                     .show() ;
             ilosc++;
@@ -99,7 +99,7 @@ public class TestActivity extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Pytanie 1 - Błąd ", Toast.LENGTH_SHORT)
                     .show();
         }
-        if (answer2.equals(bc)) {
+        if (answer2.equals(wpis2)) {
             Toast.makeText(getApplicationContext(), "Pytanie 2 - OK", Toast.LENGTH_SHORT)
                     .show();
             ilosc++;
@@ -110,7 +110,7 @@ public class TestActivity extends AppCompatActivity {
                         .show();
             }
 
-        if (answer3.equals(cd)){
+        if (answer3.equals(wpis3)){
             Toast.makeText(getApplicationContext(), "Pytanie 3 - OK", Toast.LENGTH_SHORT)
                     .show() ;
             ilosc++;
@@ -120,7 +120,7 @@ public class TestActivity extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Pytanie 3 - Błąd ", Toast.LENGTH_SHORT)
                     .show();
         }
-        if (answer4.equals(ef)){
+        if (answer4.equals(wpis4)){
             Toast.makeText(getApplicationContext(), "Pytanie 4 - OK", Toast.LENGTH_SHORT)
                     .show() ;
             ilosc++;
@@ -130,7 +130,7 @@ public class TestActivity extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Pytanie 4 - Błąd ", Toast.LENGTH_SHORT)
                     .show();
         }
-        if (answer5.equals(gh)){
+        if (answer5.equals(wpis5)){
             Toast.makeText(getApplicationContext(), "Pytanie 5 - OK", Toast.LENGTH_SHORT)
                     .show() ;
             ilosc++;
@@ -140,7 +140,7 @@ public class TestActivity extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Pytanie 5 - Błąd ", Toast.LENGTH_SHORT)
                     .show();
         }
-        if (answer6.equals(ij)){
+        if (answer6.equals(wpis6)){
             Toast.makeText(getApplicationContext(), "Pytanie 6 - OK", Toast.LENGTH_SHORT)
                     .show() ;
             ilosc++;
@@ -150,7 +150,7 @@ public class TestActivity extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Pytanie 6 - Błąd ", Toast.LENGTH_SHORT)
                     .show();
         }
-        if (answer7.equals(kl)){
+        if (answer7.equals(wpis7)){
             Toast.makeText(getApplicationContext(), "Pytanie 7 - OK", Toast.LENGTH_SHORT)
                     .show() ;
             ilosc++;
@@ -160,7 +160,7 @@ public class TestActivity extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Pytanie 7 - Błąd ", Toast.LENGTH_SHORT)
                     .show();
         }
-        if (answer8.equals(mn)){
+        if (answer8.equals(wpis8)){
             Toast.makeText(getApplicationContext(), "Pytanie 8 - OK", Toast.LENGTH_SHORT)
                     .show() ;
             ilosc++;
@@ -170,7 +170,7 @@ public class TestActivity extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Pytanie 8 - Błąd ", Toast.LENGTH_SHORT)
                     .show();
         }
-        if (answer9.equals(op)){
+        if (answer9.equals(wpis9)){
             Toast.makeText(getApplicationContext(), "Pytanie 9 - OK", Toast.LENGTH_SHORT)
                     .show() ;
             ilosc++;
@@ -180,7 +180,7 @@ public class TestActivity extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Pytanie 9 - Błąd ", Toast.LENGTH_SHORT)
                     .show();
         }
-        if (answer10.equals(rs)){
+        if (answer10.equals(wpis10)){
             Toast.makeText(getApplicationContext(), "Pytanie 10 - OK", Toast.LENGTH_SHORT)
                     .show() ;
             ilosc++;
@@ -190,7 +190,7 @@ public class TestActivity extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Pytanie 10 - Błąd ", Toast.LENGTH_SHORT)
                     .show();
         }
-        if (answer11.equals(tv)){
+        if (answer11.equals(wpis11)){
             Toast.makeText(getApplicationContext(), "Pytanie 11 - OK", Toast.LENGTH_SHORT)
                     .show() ;
             ilosc++;
@@ -200,7 +200,7 @@ public class TestActivity extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Pytanie 11 - Błąd ", Toast.LENGTH_SHORT)
                     .show();
         }
-        if (answer12.equals(wy)){
+        if (answer12.equals(wpis12)){
             Toast.makeText(getApplicationContext(), "Pytanie 12 - OK", Toast.LENGTH_SHORT)
                     .show() ;
             ilosc++;
@@ -210,7 +210,7 @@ public class TestActivity extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Pytanie 12 - Błąd ", Toast.LENGTH_SHORT)
                     .show();
         }
-        if (answer13.equals(zasp)){
+        if (answer13.equals(wpis13)){
             Toast.makeText(getApplicationContext(), "Pytanie 13 - OK", Toast.LENGTH_SHORT)
                     .show() ;
             ilosc++;
@@ -220,7 +220,7 @@ public class TestActivity extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Pytanie 13 - Błąd ", Toast.LENGTH_SHORT)
                     .show();
         }
-        if (answer14.equals(podp)){
+        if (answer14.equals(wpis14)){
             Toast.makeText(getApplicationContext(), "Pytanie 14 - OK", Toast.LENGTH_SHORT)
                     .show() ;
             ilosc++;
@@ -230,7 +230,7 @@ public class TestActivity extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Pytanie 14 - Błąd ", Toast.LENGTH_SHORT)
                     .show();
         }
-        if (answer15.equals(pomp)){
+        if (answer15.equals(wpis15)){
             Toast.makeText(getApplicationContext(), "Pytanie 15 - OK", Toast.LENGTH_SHORT)
                     .show() ;
             ilosc++;
