@@ -54,22 +54,22 @@ public class TestActivity extends AppCompatActivity {
      * queues 15 toasts, one per question, then writes the total.
      */
     public void F_Spr(View v){
-  EditText inputField1 = findViewById(R.id.edit1);
-  EditText inputField2 = findViewById(R.id.edit2);
-  EditText inputField3 = findViewById(R.id.edit3);
-  EditText inputField4 = findViewById(R.id.edit4);
-  EditText inputField5 = findViewById(R.id.edit5);
-  EditText inputField6 = findViewById(R.id.edit6);
-  EditText inputField7 = findViewById(R.id.edit7);
-  EditText inputField8 = findViewById(R.id.edit8);
-  EditText inputField9 = findViewById(R.id.edit9);
-  EditText inputField10 = findViewById(R.id.edit10);
-  EditText inputField11 = findViewById(R.id.edit11);
-  EditText inputField12 = findViewById(R.id.edit12);
-  EditText inputField13 = findViewById(R.id.edit13);
-  EditText inputField14 = findViewById(R.id.edit14);
-  EditText inputField15 = findViewById(R.id.edit15);
-  TextView pole=findViewById(R.id.wynik);
+  EditText inputField1 = (EditText)findViewById(R.id.edit1);
+  EditText inputField2 = (EditText)findViewById(R.id.edit2);
+  EditText inputField3 = (EditText)findViewById(R.id.edit3);
+  EditText inputField4 = (EditText)findViewById(R.id.edit4);
+  EditText inputField5 = (EditText)findViewById(R.id.edit5);
+  EditText inputField6 = (EditText)findViewById(R.id.edit6);
+  EditText inputField7 = (EditText)findViewById(R.id.edit7);
+  EditText inputField8 = (EditText)findViewById(R.id.edit8);
+  EditText inputField9 = (EditText)findViewById(R.id.edit9);
+  EditText inputField10 = (EditText)findViewById(R.id.edit10);
+  EditText inputField11 = (EditText)findViewById(R.id.edit11);
+  EditText inputField12 = (EditText)findViewById(R.id.edit12);
+  EditText inputField13 = (EditText)findViewById(R.id.edit13);
+  EditText inputField14 = (EditText)findViewById(R.id.edit14);
+  EditText inputField15 = (EditText)findViewById(R.id.edit15);
+  TextView pole=(TextView)findViewById(R.id.wynik);
         // An empty field yields "", which matches no answer and counts as wrong.
         String wpis1 = inputField1.getText().toString();
         String wpis2 = inputField2.getText().toString();
